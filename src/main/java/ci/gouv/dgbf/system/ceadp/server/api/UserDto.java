@@ -13,7 +13,7 @@ import lombok.experimental.FieldDefaults;
 @Getter
 @Setter
 @FieldDefaults(level = AccessLevel.PRIVATE)
-@EqualsAndHashCode(callSuper = Boolean.TRUE)
+@EqualsAndHashCode(callSuper = true)
 public class UserDto extends AbstractIdentifiableNamableDto implements TaskContainerableDto,ActivityContainerableDto,FolderContainerableDto {
 
 	@JsonbProperty("nombreDossier")
